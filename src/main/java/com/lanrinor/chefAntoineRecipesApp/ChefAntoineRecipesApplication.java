@@ -66,7 +66,7 @@ public final class ChefAntoineRecipesApplication extends TiApplication {
             "Copyright (c) 2016 by Your Company");
         KrollModule.addCustomModuleInfo(swiperefreshlayoutModuleInfo);
         PushClientModule.onAppCreate(this);
-        KrollModuleInfo PushClientModuleInfo = new KrollModuleInfo("PushClient",
+        KrollModuleInfo pushClientModuleInfo = new KrollModuleInfo("PushClient",
             "br.com.arlsoft.pushclient",
             "12345678-52ae-4c19-89e5-655a44dd0483",
             "1.21",
@@ -74,7 +74,7 @@ public final class ChefAntoineRecipesApplication extends TiApplication {
             "Paulo Souza",
             "Private",
             "ArlSoft Tecnologia");
-        KrollModule.addCustomModuleInfo(PushClientModuleInfo);
+        KrollModule.addCustomModuleInfo(pushClientModuleInfo);
         // This module has no onAppCreate call; only its info is registered.
         KrollModuleInfo gifviewModuleInfo = new KrollModuleInfo("gifview",
             "com.miga.gifview",
